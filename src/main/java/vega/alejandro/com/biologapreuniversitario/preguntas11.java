@@ -1,0 +1,25 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+    /**
+     * Shows preguntas11.pdf with no ad.
+     */
+    public class preguntas11 extends AppCompatActivity {
+        PDFView pelotas11;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_preguntas11);
+
+            pelotas11 = (PDFView)findViewById(R.id.massi11);
+
+            // The asset file name must match exactly, including case.
+            pelotas11.fromAsset("preguntas11.pdf").load();
+        }
+    }

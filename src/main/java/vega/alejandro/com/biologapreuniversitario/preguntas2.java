@@ -1,0 +1,24 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows preguntas2.pdf with no ad.
+ */
+public class preguntas2 extends AppCompatActivity {
+        PDFView pelotas2;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.activity_preguntas2);
+
+                pelotas2 = (PDFView)findViewById(R.id.massi2);
+
+                pelotas2.fromAsset("preguntas2.pdf").load();
+        }
+}

@@ -1,0 +1,42 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+    /**
+     * Shows preguntas5.pdf with a banner ad.
+     */
+    public class preguntas5 extends AppCompatActivity {
+        PDFView pelotas5;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_preguntas5);
+
+            //con esto nos aseguramos de que Admob haya sido inicializado correctamente
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            //Construir una solicitud publicitaria
+            AdRequest adRequest = new AdRequest.Builder().build();
+            //cargar la solicitud
+            AdView mAdView = (AdView)findViewById(R.id.adView);
+            // The layout needs a view with id adView, or this line throws a NullPointerException.
+            mAdView.loadAd(adRequest);
+
+            pelotas5 = (PDFView)findViewById(R.id.massi5);
+
+            pelotas5.fromAsset("preguntas5.pdf").load();
+        }
+    }

@@ -1,0 +1,30 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows biopre2.pdf from the app assets, with no ads.
+ */
+public class resumen2 extends AppCompatActivity {
+
+    PDFView pelotas2;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_resumen2);
+        pelotas2=(PDFView)findViewById(R.id.chancha2);
+
+        // The asset name has to match a file bundled with the app.
+        pelotas2.fromAsset("biopre2.pdf").load();
+
+
+
+}}

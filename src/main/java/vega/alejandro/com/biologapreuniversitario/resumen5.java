@@ -1,0 +1,30 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows biopre5.pdf from the app assets, with no ads.
+ */
+public class resumen5 extends AppCompatActivity {
+
+    PDFView pelotas5;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_resumen5);
+        pelotas5=(PDFView)findViewById(R.id.chancha5);
+
+        // The asset name has to match a file bundled with the app.
+        pelotas5.fromAsset("biopre5.pdf").load();
+
+
+
+}}

@@ -1,0 +1,24 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Chapter 1 screen. It shows cap1.pdf with no ads.
+ */
+public class teoria1 extends AppCompatActivity {
+    PDFView pelotas1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_teoria1);
+        pelotas1 = findViewById(R.id.bio1);
+        // The file is read from assets by name, so renaming the asset needs the same change here.
+        pelotas1.fromAsset("cap1.pdf").load();
+
+    }
+}

@@ -1,0 +1,33 @@
+package vega.alejandro.com.biologapreuniversitario;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Chapter 14 screen. It shows cap14.pdf under a banner ad.
+ */
+public class teoria14 extends AppCompatActivity {
+    PDFView pelotas14;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_teoria14);
+        // The SDK is started with an empty callback, and the ad request proceeds without waiting.
+        MobileAds.initialize(this, status -> {
+
+        });
+        AdView mAdView;
+        // activity_teoria14 must define adView, or loadAd throws on null.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        pelotas14 = findViewById(R.id.bio14);
+        pelotas14.fromAsset("cap14.pdf").load();
+    }
+}
