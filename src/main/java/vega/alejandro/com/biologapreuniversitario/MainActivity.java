@@ -16,9 +16,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        btn_button17 = (Button) findViewById(R.id.button17);
-        btn_button18 = (Button) findViewById(R.id.button18);
-        btn_button35 = (Button) findViewById(R.id.button35);
+        btn_button17 = findViewById(R.id.button17);
+        btn_button18 = findViewById(R.id.button18);
+        btn_button35 = findViewById(R.id.button35);
 
         btn_button17.setOnClickListener(new View.OnClickListener() {
             @Override

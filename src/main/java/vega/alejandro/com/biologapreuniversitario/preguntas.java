@@ -39,24 +39,24 @@ public class preguntas extends AppCompatActivity {
         setContentView(R.layout.activity_preguntas);
 //Para la referencia del botón hay que crear una variable o un elemento supongamos
             //elegimos un Button que es la primera palabra y la siguiente palabra button es lqueda darle nombre
-        btn_button19 = (Button) findViewById(R.id.button19);
+        btn_button19 = findViewById(R.id.button19);
         // Each id must exist in activity_preguntas, otherwise the matching setOnClickListener call
         // throws a NullPointerException when the screen opens.
-        btn_button20 = (Button) findViewById(R.id.button20);
-        btn_button21 = (Button) findViewById(R.id.button21);
-        btn_button22 = (Button) findViewById(R.id.button22);
-        btn_button23 = (Button) findViewById(R.id.button23);
-        btn_button24 = (Button) findViewById(R.id.button24);
-        btn_button25 = (Button) findViewById(R.id.button25);
-        btn_button26 = (Button) findViewById(R.id.button26);
-        btn_button27 = (Button) findViewById(R.id.button27);
-        btn_button28 = (Button) findViewById(R.id.button28);
-        btn_button29 = (Button) findViewById(R.id.button29);
-        btn_button30 = (Button) findViewById(R.id.button30);
-        btn_button31 = (Button) findViewById(R.id.button31);
-        btn_button32 = (Button) findViewById(R.id.button32);
-        btn_button33 = (Button) findViewById(R.id.button33);
-        btn_button34 = (Button) findViewById(R.id.button34);
+        btn_button20 = findViewById(R.id.button20);
+        btn_button21 = findViewById(R.id.button21);
+        btn_button22 = findViewById(R.id.button22);
+        btn_button23 = findViewById(R.id.button23);
+        btn_button24 = findViewById(R.id.button24);
+        btn_button25 = findViewById(R.id.button25);
+        btn_button26 = findViewById(R.id.button26);
+        btn_button27 = findViewById(R.id.button27);
+        btn_button28 = findViewById(R.id.button28);
+        btn_button29 = findViewById(R.id.button29);
+        btn_button30 = findViewById(R.id.button30);
+        btn_button31 = findViewById(R.id.button31);
+        btn_button32 = findViewById(R.id.button32);
+        btn_button33 = findViewById(R.id.button33);
+        btn_button34 = findViewById(R.id.button34);
 
 
 

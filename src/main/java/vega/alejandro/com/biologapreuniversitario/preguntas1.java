@@ -17,7 +17,7 @@ public class preguntas1 extends AppCompatActivity {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_preguntas1);
 
-                pelotas1 = (PDFView)findViewById(R.id.massi1);
+                pelotas1 = findViewById(R.id.massi1);
 
                 // The asset file name must match exactly, including case.
                 pelotas1.fromAsset("preguntas1.pdf").load();

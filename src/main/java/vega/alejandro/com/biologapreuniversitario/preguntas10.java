@@ -30,12 +30,12 @@ public class preguntas10 extends AppCompatActivity {
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout must contain a view with id adView, otherwise this line throws a
             // NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas10 = (PDFView)findViewById(R.id.massi10);
+            pelotas10 = findViewById(R.id.massi10);
 
             // The PDF loads even if the ad request fails, because ad errors are not reported back
             // here.

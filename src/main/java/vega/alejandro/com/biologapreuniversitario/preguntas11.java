@@ -17,7 +17,7 @@ import com.github.barteksc.pdfviewer.PDFView;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_preguntas11);
 
-            pelotas11 = (PDFView)findViewById(R.id.massi11);
+            pelotas11 = findViewById(R.id.massi11);
 
             // The asset file name must match exactly, including case.
             pelotas11.fromAsset("preguntas11.pdf").load();

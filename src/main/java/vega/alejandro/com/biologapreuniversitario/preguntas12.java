@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_preguntas12);
 
-            pelotas12 = (PDFView)findViewById(R.id.massi12);
+            pelotas12 = findViewById(R.id.massi12);
 
             pelotas12.fromAsset("preguntas12.pdf").load();
 

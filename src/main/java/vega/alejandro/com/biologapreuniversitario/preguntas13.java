@@ -30,11 +30,11 @@ public class preguntas13 extends AppCompatActivity {
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas13 = (PDFView)findViewById(R.id.massi13);
+            pelotas13 = findViewById(R.id.massi13);
 
             pelotas13.fromAsset("preguntas13.pdf").load();
         }

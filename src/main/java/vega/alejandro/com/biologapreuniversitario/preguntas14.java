@@ -31,11 +31,11 @@ public class preguntas14 extends AppCompatActivity {
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas14 = (PDFView)findViewById(R.id.massi14);
+            pelotas14 = findViewById(R.id.massi14);
 
             pelotas14.fromAsset("preguntas14.pdf").load();
         }

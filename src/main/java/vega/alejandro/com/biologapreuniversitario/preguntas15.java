@@ -31,11 +31,11 @@ public class preguntas15 extends AppCompatActivity {
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas15 = (PDFView)findViewById(R.id.massi15);
+            pelotas15 = findViewById(R.id.massi15);
 
             pelotas15.fromAsset("preguntas15.pdf").load();
         }

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
             setContentView(R.layout.activity_preguntas16);
 
 
-            pelotas16 = (PDFView)findViewById(R.id.massi16);
+            pelotas16 = findViewById(R.id.massi16);
 
             pelotas16.fromAsset("preguntas16.pdf").load();
 

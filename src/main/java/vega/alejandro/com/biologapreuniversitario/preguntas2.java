@@ -17,7 +17,7 @@ public class preguntas2 extends AppCompatActivity {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_preguntas2);
 
-                pelotas2 = (PDFView)findViewById(R.id.massi2);
+                pelotas2 = findViewById(R.id.massi2);
 
                 pelotas2.fromAsset("preguntas2.pdf").load();
         }

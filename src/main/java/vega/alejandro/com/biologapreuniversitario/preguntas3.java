@@ -30,12 +30,12 @@ public class preguntas3 extends AppCompatActivity {
                 //Construir una solicitud publicitaria
                 AdRequest adRequest = new AdRequest.Builder().build();
                 //cargar la solicitud
-                AdView mAdView = (AdView)findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 // The layout needs a view with id adView, or this line throws a
                 // NullPointerException.
                 mAdView.loadAd(adRequest);
 
-                pelotas3 = (PDFView)findViewById(R.id.massi3);
+                pelotas3 = findViewById(R.id.massi3);
 
                 pelotas3.fromAsset("preguntas3.pdf").load();
         }

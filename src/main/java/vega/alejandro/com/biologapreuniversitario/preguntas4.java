@@ -17,7 +17,7 @@ public class preguntas4 extends AppCompatActivity {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_preguntas4);
 
-                pelotas4 = (PDFView)findViewById(R.id.massi4);
+                pelotas4 = findViewById(R.id.massi4);
 
                 pelotas4.fromAsset("preguntas4.pdf").load();
         }

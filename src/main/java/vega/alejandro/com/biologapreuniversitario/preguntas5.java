@@ -31,11 +31,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView)findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas5 = (PDFView)findViewById(R.id.massi5);
+            pelotas5 = findViewById(R.id.massi5);
 
             pelotas5.fromAsset("preguntas5.pdf").load();
         }

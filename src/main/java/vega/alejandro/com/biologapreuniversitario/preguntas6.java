@@ -22,7 +22,7 @@ public class preguntas6 extends AppCompatActivity {
             setContentView(R.layout.activity_preguntas6);
 
 
-            pelotas6 = (PDFView)findViewById(R.id.massi6);
+            pelotas6 = findViewById(R.id.massi6);
 
             pelotas6.fromAsset("preguntas6.pdf").load();
 

@@ -17,7 +17,7 @@ import com.github.barteksc.pdfviewer.PDFView;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_preguntas7);
 
-            pelotas7 = (PDFView)findViewById(R.id.massi7);
+            pelotas7 = findViewById(R.id.massi7);
 
             pelotas7.fromAsset("preguntas7.pdf").load();
         }

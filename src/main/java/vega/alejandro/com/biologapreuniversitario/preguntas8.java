@@ -30,11 +30,11 @@ public class preguntas8 extends AppCompatActivity {
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas8 = (PDFView)findViewById(R.id.massi8);
+            pelotas8 = findViewById(R.id.massi8);
 
             pelotas8.fromAsset("preguntas8.pdf").load();
         }

@@ -30,11 +30,11 @@ public class preguntas9 extends AppCompatActivity {
             //Construir una solicitud publicitaria
             AdRequest adRequest = new AdRequest.Builder().build();
             //cargar la solicitud
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas9 = (PDFView)findViewById(R.id.massi9);
+            pelotas9 = findViewById(R.id.massi9);
 
             pelotas9.fromAsset("preguntas9.pdf").load();
         }

@@ -40,25 +40,25 @@ public class resumen extends AppCompatActivity {
         // and the first setOnClickListener throws.
         setContentView(R.layout.activity_resumen);
         // Each id must exist in activity_resumen and belong to a Button. A missing id leaves the
-        // field null, and a different view type makes the cast fail here.
-        btn_button36=(Button)findViewById(R.id.button36);
-        btn_button37=(Button)findViewById(R.id.button37);
-        btn_button38=(Button)findViewById(R.id.button38);
-        btn_button39=(Button)findViewById(R.id.button39);
-        btn_button40=(Button)findViewById(R.id.button40);
-        btn_button41=(Button)findViewById(R.id.button41);
-        btn_button42=(Button)findViewById(R.id.button42);
-        btn_button43=(Button)findViewById(R.id.button43);
-        btn_button44=(Button)findViewById(R.id.button44);
-        btn_button45=(Button)findViewById(R.id.button45);
-        btn_button46=(Button)findViewById(R.id.button46);
-        btn_button47=(Button)findViewById(R.id.button47);
-        btn_button48=(Button)findViewById(R.id.button48);
-        btn_button49=(Button)findViewById(R.id.button49);
-        btn_button50=(Button)findViewById(R.id.button50);
-        btn_button51=(Button)findViewById(R.id.button51);
-        btn_button52=(Button)findViewById(R.id.button52);
-        btn_button53=(Button)findViewById(R.id.button53);
+        // field null, and a different view type makes the assignment fail here.
+        btn_button36=findViewById(R.id.button36);
+        btn_button37=findViewById(R.id.button37);
+        btn_button38=findViewById(R.id.button38);
+        btn_button39=findViewById(R.id.button39);
+        btn_button40=findViewById(R.id.button40);
+        btn_button41=findViewById(R.id.button41);
+        btn_button42=findViewById(R.id.button42);
+        btn_button43=findViewById(R.id.button43);
+        btn_button44=findViewById(R.id.button44);
+        btn_button45=findViewById(R.id.button45);
+        btn_button46=findViewById(R.id.button46);
+        btn_button47=findViewById(R.id.button47);
+        btn_button48=findViewById(R.id.button48);
+        btn_button49=findViewById(R.id.button49);
+        btn_button50=findViewById(R.id.button50);
+        btn_button51=findViewById(R.id.button51);
+        btn_button52=findViewById(R.id.button52);
+        btn_button53=findViewById(R.id.button53);
         // Each listener starts a new screen on top of this one, so pressing back returns to this
         // menu. The button numbers are offset by 35 from the screen numbers: button36 opens
         // resumen1.

@@ -20,7 +20,7 @@ public class resumen1 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen1);
-        pelotas1=(PDFView)findViewById(R.id.chancha1);
+        pelotas1=findViewById(R.id.chancha1);
 
         // The file name must match an asset bundled with the app. The load happens after the view
         // lookup, so pelotas1 is not null.

@@ -42,7 +42,7 @@ public class resumen10 extends AppCompatActivity {
 
 
 
-        pelotas10=(PDFView)findViewById(R.id.chancha10);
+        pelotas10=findViewById(R.id.chancha10);
 
         // The asset name has to match the bundled file.
         pelotas10.fromAsset("biopre10.pdf").load();

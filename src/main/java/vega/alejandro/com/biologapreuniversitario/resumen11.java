@@ -20,7 +20,7 @@ public class resumen11 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen11);
-        pelotas11=(PDFView)findViewById(R.id.chancha11);
+        pelotas11=findViewById(R.id.chancha11);
 
         // The asset name has to match a file bundled with the app.
         pelotas11.fromAsset("biopre11.pdf").load();

@@ -23,7 +23,7 @@ public class resumen12 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen12);
-        pelotas12=(PDFView)findViewById(R.id.chancha12);
+        pelotas12=findViewById(R.id.chancha12);
 
         pelotas12.fromAsset("biopre12.pdf").load();
 

@@ -42,7 +42,7 @@ public class resumen13 extends AppCompatActivity {
 
 
 
-        pelotas13=(PDFView)findViewById(R.id.chancha13);
+        pelotas13=findViewById(R.id.chancha13);
 
         // The asset name has to match the bundled file.
         pelotas13.fromAsset("biopre13.pdf").load();

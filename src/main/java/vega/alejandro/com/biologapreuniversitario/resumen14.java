@@ -20,7 +20,7 @@ public class resumen14 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen14);
-        pelotas14=(PDFView)findViewById(R.id.chancha14);
+        pelotas14=findViewById(R.id.chancha14);
 
         // The asset name has to match a file bundled with the app.
         pelotas14.fromAsset("biopre14.pdf").load();

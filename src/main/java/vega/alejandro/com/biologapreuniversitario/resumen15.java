@@ -42,7 +42,7 @@ public class resumen15 extends AppCompatActivity {
 
 
 
-        pelotas15=(PDFView)findViewById(R.id.chancha15);
+        pelotas15=findViewById(R.id.chancha15);
 
         // The asset name has to match the bundled file.
         pelotas15.fromAsset("biopre15.pdf").load();

@@ -42,7 +42,7 @@ public class resumen16 extends AppCompatActivity {
 
 
 
-        pelotas16=(PDFView)findViewById(R.id.chancha16);
+        pelotas16=findViewById(R.id.chancha16);
 
         // The asset name has to match the bundled file.
         pelotas16.fromAsset("biopre16.pdf").load();

@@ -42,7 +42,7 @@ public class resumen17 extends AppCompatActivity {
 
 
 
-        pelotas17=(PDFView)findViewById(R.id.chancha17);
+        pelotas17=findViewById(R.id.chancha17);
 
         // The asset name has to match the bundled file.
         pelotas17.fromAsset("biopre17.pdf").load();

@@ -23,7 +23,7 @@ public class resumen18 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen18);
-        pelotas18=(PDFView)findViewById(R.id.chancha18);
+        pelotas18=findViewById(R.id.chancha18);
 
         pelotas18.fromAsset("biopre18.pdf").load();
 

@@ -20,7 +20,7 @@ public class resumen2 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen2);
-        pelotas2=(PDFView)findViewById(R.id.chancha2);
+        pelotas2=findViewById(R.id.chancha2);
 
         // The asset name has to match a file bundled with the app.
         pelotas2.fromAsset("biopre2.pdf").load();

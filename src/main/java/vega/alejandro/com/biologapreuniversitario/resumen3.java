@@ -42,7 +42,7 @@ public class resumen3 extends AppCompatActivity {
 
 
 
-        pelotas3=(PDFView)findViewById(R.id.chancha3);
+        pelotas3=findViewById(R.id.chancha3);
 
         // The asset name has to match the bundled file.
         pelotas3.fromAsset("biopre3.pdf").load();

@@ -23,7 +23,7 @@ public class resumen4 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen4);
-        pelotas4=(PDFView)findViewById(R.id.chancha4);
+        pelotas4=findViewById(R.id.chancha4);
 
         pelotas4.fromAsset("biopre4.pdf").load();
 

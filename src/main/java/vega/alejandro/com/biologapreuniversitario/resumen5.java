@@ -20,7 +20,7 @@ public class resumen5 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen5);
-        pelotas5=(PDFView)findViewById(R.id.chancha5);
+        pelotas5=findViewById(R.id.chancha5);
 
         // The asset name has to match a file bundled with the app.
         pelotas5.fromAsset("biopre5.pdf").load();

@@ -42,7 +42,7 @@ public class resumen6 extends AppCompatActivity {
 
 
 
-        pelotas6=(PDFView)findViewById(R.id.chancha6);
+        pelotas6=findViewById(R.id.chancha6);
 
         // The asset name has to match the bundled file.
         pelotas6.fromAsset("biopre6.pdf").load();

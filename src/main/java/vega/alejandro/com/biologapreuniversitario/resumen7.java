@@ -42,7 +42,7 @@ public class resumen7 extends AppCompatActivity {
 
 
 
-        pelotas7=(PDFView)findViewById(R.id.chancha7);
+        pelotas7=findViewById(R.id.chancha7);
 
         // The asset name has to match the bundled file.
         pelotas7.fromAsset("biopre7.pdf").load();

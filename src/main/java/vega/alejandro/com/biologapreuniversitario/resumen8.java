@@ -23,7 +23,7 @@ public class resumen8 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen8);
-        pelotas8=(PDFView)findViewById(R.id.chancha8);
+        pelotas8=findViewById(R.id.chancha8);
 
         pelotas8.fromAsset("biopre8.pdf").load();
 

@@ -23,22 +23,22 @@ public class teoria extends AppCompatActivity {
         setContentView(R.layout.activity_teoria);
         // The first button uses the bare id button, not button1. Every id must exist in
         // activity_teoria, or the matching setOnClickListener call throws on null.
-        btn_button1 = (Button) findViewById(R.id.button);
-        btn_button2 = (Button) findViewById(R.id.button2);
-        btn_button3 = (Button) findViewById(R.id.button3);
-        btn_button4 = (Button) findViewById(R.id.button4);
-        btn_button5 = (Button) findViewById(R.id.button5);
-        btn_button6 = (Button) findViewById(R.id.button6);
-        btn_button7 = (Button) findViewById(R.id.button7);
-        btn_button8 = (Button) findViewById(R.id.button8);
-        btn_button9 = (Button) findViewById(R.id.button9);
-        btn_button10 = (Button) findViewById(R.id.button10);
-        btn_button11 = (Button) findViewById(R.id.button11);
-        btn_button12 = (Button) findViewById(R.id.button12);
-        btn_button13 = (Button) findViewById(R.id.button13);
-        btn_button14 = (Button) findViewById(R.id.button14);
-        btn_button15 = (Button) findViewById(R.id.button15);
-        btn_button16 = (Button) findViewById(R.id.button16);
+        btn_button1 = findViewById(R.id.button);
+        btn_button2 = findViewById(R.id.button2);
+        btn_button3 = findViewById(R.id.button3);
+        btn_button4 = findViewById(R.id.button4);
+        btn_button5 = findViewById(R.id.button5);
+        btn_button6 = findViewById(R.id.button6);
+        btn_button7 = findViewById(R.id.button7);
+        btn_button8 = findViewById(R.id.button8);
+        btn_button9 = findViewById(R.id.button9);
+        btn_button10 = findViewById(R.id.button10);
+        btn_button11 = findViewById(R.id.button11);
+        btn_button12 = findViewById(R.id.button12);
+        btn_button13 = findViewById(R.id.button13);
+        btn_button14 = findViewById(R.id.button14);
+        btn_button15 = findViewById(R.id.button15);
+        btn_button16 = findViewById(R.id.button16);
 
         // Each listener only starts the target screen and leaves this menu on the back stack, so
         // pressing back returns here.
