@@ -10,16 +10,16 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows preguntas1.pdf from the app assets with no ad.
  */
 public class preguntas1 extends AppCompatActivity {
-        PDFView pelotas1;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_preguntas1);
 
-                pelotas1 = findViewById(R.id.massi1);
+                pdfView = findViewById(R.id.massi1);
 
                 // The asset file name must match exactly, including case.
-                pelotas1.fromAsset("preguntas1.pdf").load();
+                pdfView.fromAsset("preguntas1.pdf").load();
         }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas10.pdf with a banner ad above or below it.
  */
 public class preguntas10 extends AppCompatActivity {
-        PDFView pelotas10;
+        PDFView pdfView;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -35,10 +35,10 @@ public class preguntas10 extends AppCompatActivity {
             // NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas10 = findViewById(R.id.massi10);
+            pdfView = findViewById(R.id.massi10);
 
             // The PDF loads even if the ad request fails, because ad errors are not reported back
             // here.
-            pelotas10.fromAsset("preguntas10.pdf").load();
+            pdfView.fromAsset("preguntas10.pdf").load();
         }
 }

@@ -10,16 +10,16 @@ import com.github.barteksc.pdfviewer.PDFView;
      * Shows preguntas11.pdf with no ad.
      */
     public class preguntas11 extends AppCompatActivity {
-        PDFView pelotas11;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_preguntas11);
 
-            pelotas11 = findViewById(R.id.massi11);
+            pdfView = findViewById(R.id.massi11);
 
             // The asset file name must match exactly, including case.
-            pelotas11.fromAsset("preguntas11.pdf").load();
+            pdfView.fromAsset("preguntas11.pdf").load();
         }
     }

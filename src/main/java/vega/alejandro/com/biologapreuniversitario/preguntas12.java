@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
      * Shows preguntas12.pdf and may show a full-screen ad when the user presses back.
      */
     public class preguntas12 extends AppCompatActivity {
-        PDFView pelotas12;
+        PDFView pdfView;
 
         private InterstitialAd mInterstitialAd;
         @Override
@@ -21,9 +21,9 @@ import com.google.android.gms.ads.InterstitialAd;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_preguntas12);
 
-            pelotas12 = findViewById(R.id.massi12);
+            pdfView = findViewById(R.id.massi12);
 
-            pelotas12.fromAsset("preguntas12.pdf").load();
+            pdfView.fromAsset("preguntas12.pdf").load();
 
             // Called after the PDF load so the ad can load while the document is shown.
             preparerAD();

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas13.pdf with a banner ad.
  */
 public class preguntas13 extends AppCompatActivity {
-        PDFView pelotas13;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class preguntas13 extends AppCompatActivity {
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas13 = findViewById(R.id.massi13);
+            pdfView = findViewById(R.id.massi13);
 
-            pelotas13.fromAsset("preguntas13.pdf").load();
+            pdfView.fromAsset("preguntas13.pdf").load();
         }
 }

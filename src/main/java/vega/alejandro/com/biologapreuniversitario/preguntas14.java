@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas14.pdf with a banner ad.
  */
 public class preguntas14 extends AppCompatActivity {
-        PDFView pelotas14;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class preguntas14 extends AppCompatActivity {
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas14 = findViewById(R.id.massi14);
+            pdfView = findViewById(R.id.massi14);
 
-            pelotas14.fromAsset("preguntas14.pdf").load();
+            pdfView.fromAsset("preguntas14.pdf").load();
         }
 }

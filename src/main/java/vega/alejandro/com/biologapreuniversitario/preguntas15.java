@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas15.pdf with a banner ad.
  */
 public class preguntas15 extends AppCompatActivity {
-        PDFView pelotas15;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class preguntas15 extends AppCompatActivity {
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas15 = findViewById(R.id.massi15);
+            pdfView = findViewById(R.id.massi15);
 
-            pelotas15.fromAsset("preguntas15.pdf").load();
+            pdfView.fromAsset("preguntas15.pdf").load();
         }
 }

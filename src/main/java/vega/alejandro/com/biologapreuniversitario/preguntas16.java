@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
      * Shows preguntas16.pdf, with a full-screen ad shown on back when one is ready.
      */
     public class preguntas16 extends AppCompatActivity {
-        PDFView pelotas16;
+        PDFView pdfView;
 
         private InterstitialAd mInterstitialAd;
         @Override
@@ -22,9 +22,9 @@ import com.google.android.gms.ads.InterstitialAd;
             setContentView(R.layout.activity_preguntas16);
 
 
-            pelotas16 = findViewById(R.id.massi16);
+            pdfView = findViewById(R.id.massi16);
 
-            pelotas16.fromAsset("preguntas16.pdf").load();
+            pdfView.fromAsset("preguntas16.pdf").load();
 
             preparerAD();
         }

@@ -10,15 +10,15 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows preguntas2.pdf with no ad.
  */
 public class preguntas2 extends AppCompatActivity {
-        PDFView pelotas2;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_preguntas2);
 
-                pelotas2 = findViewById(R.id.massi2);
+                pdfView = findViewById(R.id.massi2);
 
-                pelotas2.fromAsset("preguntas2.pdf").load();
+                pdfView.fromAsset("preguntas2.pdf").load();
         }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas3.pdf with a banner ad.
  */
 public class preguntas3 extends AppCompatActivity {
-        PDFView pelotas3;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class preguntas3 extends AppCompatActivity {
                 // NullPointerException.
                 mAdView.loadAd(adRequest);
 
-                pelotas3 = findViewById(R.id.massi3);
+                pdfView = findViewById(R.id.massi3);
 
-                pelotas3.fromAsset("preguntas3.pdf").load();
+                pdfView.fromAsset("preguntas3.pdf").load();
         }
 }

@@ -10,15 +10,15 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows preguntas4.pdf with no ad.
  */
 public class preguntas4 extends AppCompatActivity {
-        PDFView pelotas4;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_preguntas4);
 
-                pelotas4 = findViewById(R.id.massi4);
+                pdfView = findViewById(R.id.massi4);
 
-                pelotas4.fromAsset("preguntas4.pdf").load();
+                pdfView.fromAsset("preguntas4.pdf").load();
         }
 }

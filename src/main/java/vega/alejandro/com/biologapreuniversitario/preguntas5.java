@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
      * Shows preguntas5.pdf with a banner ad.
      */
     public class preguntas5 extends AppCompatActivity {
-        PDFView pelotas5;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas5 = findViewById(R.id.massi5);
+            pdfView = findViewById(R.id.massi5);
 
-            pelotas5.fromAsset("preguntas5.pdf").load();
+            pdfView.fromAsset("preguntas5.pdf").load();
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows preguntas6.pdf, with a full-screen ad shown on back when one is ready.
  */
 public class preguntas6 extends AppCompatActivity {
-        PDFView pelotas6;
+        PDFView pdfView;
 
         private InterstitialAd mInterstitialAd;
         @Override
@@ -22,9 +22,9 @@ public class preguntas6 extends AppCompatActivity {
             setContentView(R.layout.activity_preguntas6);
 
 
-            pelotas6 = findViewById(R.id.massi6);
+            pdfView = findViewById(R.id.massi6);
 
-            pelotas6.fromAsset("preguntas6.pdf").load();
+            pdfView.fromAsset("preguntas6.pdf").load();
 
             preparerAD();
         }

@@ -10,15 +10,15 @@ import com.github.barteksc.pdfviewer.PDFView;
      * Shows preguntas7.pdf with no ad.
      */
     public class preguntas7 extends AppCompatActivity {
-        PDFView pelotas7;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_preguntas7);
 
-            pelotas7 = findViewById(R.id.massi7);
+            pdfView = findViewById(R.id.massi7);
 
-            pelotas7.fromAsset("preguntas7.pdf").load();
+            pdfView.fromAsset("preguntas7.pdf").load();
         }
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas8.pdf with a banner ad.
  */
 public class preguntas8 extends AppCompatActivity {
-        PDFView pelotas8;
+        PDFView pdfView;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -34,8 +34,8 @@ public class preguntas8 extends AppCompatActivity {
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas8 = findViewById(R.id.massi8);
+            pdfView = findViewById(R.id.massi8);
 
-            pelotas8.fromAsset("preguntas8.pdf").load();
+            pdfView.fromAsset("preguntas8.pdf").load();
         }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows preguntas9.pdf with a banner ad.
  */
 public class preguntas9 extends AppCompatActivity {
-        PDFView pelotas9;
+        PDFView pdfView;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class preguntas9 extends AppCompatActivity {
             // The layout needs a view with id adView, or this line throws a NullPointerException.
             mAdView.loadAd(adRequest);
 
-            pelotas9 = findViewById(R.id.massi9);
+            pdfView = findViewById(R.id.massi9);
 
-            pelotas9.fromAsset("preguntas9.pdf").load();
+            pdfView.fromAsset("preguntas9.pdf").load();
         }
 }

@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class resumen1 extends AppCompatActivity {
 
-    PDFView pelotas1;
+    PDFView pdfView;
 
 
     @Override
@@ -20,11 +20,11 @@ public class resumen1 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen1);
-        pelotas1=findViewById(R.id.chancha1);
+        pdfView=findViewById(R.id.chancha1);
 
         // The file name must match an asset bundled with the app. The load happens after the view
-        // lookup, so pelotas1 is not null.
-        pelotas1.fromAsset("biopre1.pdf").load();
+        // lookup, so pdfView is not null.
+        pdfView.fromAsset("biopre1.pdf").load();
 
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen10 extends AppCompatActivity {
 
-    PDFView pelotas10;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen10 extends AppCompatActivity {
 
 
 
-        pelotas10=findViewById(R.id.chancha10);
+        pdfView=findViewById(R.id.chancha10);
 
         // The asset name has to match the bundled file.
-        pelotas10.fromAsset("biopre10.pdf").load();
+        pdfView.fromAsset("biopre10.pdf").load();
 
 
 

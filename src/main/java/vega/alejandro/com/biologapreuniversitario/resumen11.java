@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class resumen11 extends AppCompatActivity {
 
-    PDFView pelotas11;
+    PDFView pdfView;
 
 
     @Override
@@ -20,10 +20,10 @@ public class resumen11 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen11);
-        pelotas11=findViewById(R.id.chancha11);
+        pdfView=findViewById(R.id.chancha11);
 
         // The asset name has to match a file bundled with the app.
-        pelotas11.fromAsset("biopre11.pdf").load();
+        pdfView.fromAsset("biopre11.pdf").load();
 
 
 

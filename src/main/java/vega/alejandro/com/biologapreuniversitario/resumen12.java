@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class resumen12 extends AppCompatActivity {
 
-    PDFView pelotas12;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -23,9 +23,9 @@ public class resumen12 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen12);
-        pelotas12=findViewById(R.id.chancha12);
+        pdfView=findViewById(R.id.chancha12);
 
-        pelotas12.fromAsset("biopre12.pdf").load();
+        pdfView.fromAsset("biopre12.pdf").load();
 
         // The ad is requested as soon as the screen opens, so it has time to load before the user
         // presses back.

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen13 extends AppCompatActivity {
 
-    PDFView pelotas13;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen13 extends AppCompatActivity {
 
 
 
-        pelotas13=findViewById(R.id.chancha13);
+        pdfView=findViewById(R.id.chancha13);
 
         // The asset name has to match the bundled file.
-        pelotas13.fromAsset("biopre13.pdf").load();
+        pdfView.fromAsset("biopre13.pdf").load();
 
 
 

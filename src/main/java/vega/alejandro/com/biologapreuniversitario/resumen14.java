@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class resumen14 extends AppCompatActivity {
 
-    PDFView pelotas14;
+    PDFView pdfView;
 
 
     @Override
@@ -20,10 +20,10 @@ public class resumen14 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen14);
-        pelotas14=findViewById(R.id.chancha14);
+        pdfView=findViewById(R.id.chancha14);
 
         // The asset name has to match a file bundled with the app.
-        pelotas14.fromAsset("biopre14.pdf").load();
+        pdfView.fromAsset("biopre14.pdf").load();
 
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen15 extends AppCompatActivity {
 
-    PDFView pelotas15;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen15 extends AppCompatActivity {
 
 
 
-        pelotas15=findViewById(R.id.chancha15);
+        pdfView=findViewById(R.id.chancha15);
 
         // The asset name has to match the bundled file.
-        pelotas15.fromAsset("biopre15.pdf").load();
+        pdfView.fromAsset("biopre15.pdf").load();
 
 
 

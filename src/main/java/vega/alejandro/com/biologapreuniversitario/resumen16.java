@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen16 extends AppCompatActivity {
 
-    PDFView pelotas16;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen16 extends AppCompatActivity {
 
 
 
-        pelotas16=findViewById(R.id.chancha16);
+        pdfView=findViewById(R.id.chancha16);
 
         // The asset name has to match the bundled file.
-        pelotas16.fromAsset("biopre16.pdf").load();
+        pdfView.fromAsset("biopre16.pdf").load();
 
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen17 extends AppCompatActivity {
 
-    PDFView pelotas17;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen17 extends AppCompatActivity {
 
 
 
-        pelotas17=findViewById(R.id.chancha17);
+        pdfView=findViewById(R.id.chancha17);
 
         // The asset name has to match the bundled file.
-        pelotas17.fromAsset("biopre17.pdf").load();
+        pdfView.fromAsset("biopre17.pdf").load();
 
 
 

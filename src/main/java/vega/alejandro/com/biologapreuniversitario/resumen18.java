@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class resumen18 extends AppCompatActivity {
 
-    PDFView pelotas18;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -23,9 +23,9 @@ public class resumen18 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen18);
-        pelotas18=findViewById(R.id.chancha18);
+        pdfView=findViewById(R.id.chancha18);
 
-        pelotas18.fromAsset("biopre18.pdf").load();
+        pdfView.fromAsset("biopre18.pdf").load();
 
         // The ad is requested as soon as the screen opens, so it has time to load before the user
         // presses back.

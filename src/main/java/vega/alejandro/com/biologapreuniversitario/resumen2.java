@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class resumen2 extends AppCompatActivity {
 
-    PDFView pelotas2;
+    PDFView pdfView;
 
 
     @Override
@@ -20,10 +20,10 @@ public class resumen2 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen2);
-        pelotas2=findViewById(R.id.chancha2);
+        pdfView=findViewById(R.id.chancha2);
 
         // The asset name has to match a file bundled with the app.
-        pelotas2.fromAsset("biopre2.pdf").load();
+        pdfView.fromAsset("biopre2.pdf").load();
 
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen3 extends AppCompatActivity {
 
-    PDFView pelotas3;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen3 extends AppCompatActivity {
 
 
 
-        pelotas3=findViewById(R.id.chancha3);
+        pdfView=findViewById(R.id.chancha3);
 
         // The asset name has to match the bundled file.
-        pelotas3.fromAsset("biopre3.pdf").load();
+        pdfView.fromAsset("biopre3.pdf").load();
 
 
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class resumen4 extends AppCompatActivity {
 
-    PDFView pelotas4;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -23,9 +23,9 @@ public class resumen4 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen4);
-        pelotas4=findViewById(R.id.chancha4);
+        pdfView=findViewById(R.id.chancha4);
 
-        pelotas4.fromAsset("biopre4.pdf").load();
+        pdfView.fromAsset("biopre4.pdf").load();
 
         // The ad is requested as soon as the screen opens, so it has time to load before the user
         // presses back.

@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class resumen5 extends AppCompatActivity {
 
-    PDFView pelotas5;
+    PDFView pdfView;
 
 
     @Override
@@ -20,10 +20,10 @@ public class resumen5 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen5);
-        pelotas5=findViewById(R.id.chancha5);
+        pdfView=findViewById(R.id.chancha5);
 
         // The asset name has to match a file bundled with the app.
-        pelotas5.fromAsset("biopre5.pdf").load();
+        pdfView.fromAsset("biopre5.pdf").load();
 
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen6 extends AppCompatActivity {
 
-    PDFView pelotas6;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen6 extends AppCompatActivity {
 
 
 
-        pelotas6=findViewById(R.id.chancha6);
+        pdfView=findViewById(R.id.chancha6);
 
         // The asset name has to match the bundled file.
-        pelotas6.fromAsset("biopre6.pdf").load();
+        pdfView.fromAsset("biopre6.pdf").load();
 
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class resumen7 extends AppCompatActivity {
 
-    PDFView pelotas7;
+    PDFView pdfView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class resumen7 extends AppCompatActivity {
 
 
 
-        pelotas7=findViewById(R.id.chancha7);
+        pdfView=findViewById(R.id.chancha7);
 
         // The asset name has to match the bundled file.
-        pelotas7.fromAsset("biopre7.pdf").load();
+        pdfView.fromAsset("biopre7.pdf").load();
 
 
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class resumen8 extends AppCompatActivity {
 
-    PDFView pelotas8;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -23,9 +23,9 @@ public class resumen8 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resumen8);
-        pelotas8=findViewById(R.id.chancha8);
+        pdfView=findViewById(R.id.chancha8);
 
-        pelotas8.fromAsset("biopre8.pdf").load();
+        pdfView.fromAsset("biopre8.pdf").load();
 
         // The ad is requested as soon as the screen opens, so it has time to load before the user
         // presses back.

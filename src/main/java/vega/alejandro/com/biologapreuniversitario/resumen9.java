@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * places it.
  */
 public class resumen9 extends AppCompatActivity {
-    PDFView pelotas9;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,9 +35,9 @@ public class resumen9 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas9 = findViewById(R.id.chancha9);
+        pdfView = findViewById(R.id.chancha9);
         // The asset name must match a file packaged in assets. The view id chancha9 must exist in
         // activity_resumen9.
-        pelotas9.fromAsset("biopre9.pdf").load();
+        pdfView.fromAsset("biopre9.pdf").load();
     }
 }

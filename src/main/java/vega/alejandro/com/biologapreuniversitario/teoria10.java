@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Chapter 10 screen. It shows cap10.pdf under a banner ad.
  */
 public class teoria10 extends AppCompatActivity {
-    PDFView pelotas10;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +33,8 @@ public class teoria10 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas10 = findViewById(R.id.bio10);
+        pdfView = findViewById(R.id.bio10);
         // The PDF loads whatever the outcome of the ad request.
-        pelotas10.fromAsset("cap10.pdf").load();
+        pdfView.fromAsset("cap10.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * back.
  */
 public class teoria11 extends AppCompatActivity {
-    PDFView pelotas11;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
 
@@ -22,8 +22,8 @@ public class teoria11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teoria11);
-        pelotas11 = findViewById(R.id.bio11);
-        pelotas11.fromAsset("cap11.pdf").load();
+        pdfView = findViewById(R.id.bio11);
+        pdfView.fromAsset("cap11.pdf").load();
         // The ad is requested right after the PDF so it has time to load before back is pressed.
         preparerAD();
 

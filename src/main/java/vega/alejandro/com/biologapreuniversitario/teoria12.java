@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 public class teoria12 extends AppCompatActivity {
 
 
-    PDFView pelotas12;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class teoria12 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas12 = findViewById(R.id.bio12);
-        pelotas12.fromAsset("cap12.pdf").load();
+        pdfView = findViewById(R.id.bio12);
+        pdfView.fromAsset("cap12.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
  * Chapter 14 screen. It shows cap14.pdf under a banner ad.
  */
 public class teoria14 extends AppCompatActivity {
-    PDFView pelotas14;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +27,7 @@ public class teoria14 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas14 = findViewById(R.id.bio14);
-        pelotas14.fromAsset("cap14.pdf").load();
+        pdfView = findViewById(R.id.bio14);
+        pdfView.fromAsset("cap14.pdf").load();
     }
 }

@@ -13,15 +13,15 @@ import com.google.android.gms.ads.InterstitialAd;
  * Chapter 15 screen. It shows cap15.pdf, with a full-screen ad possibly shown on back.
  */
 public class teoria15 extends AppCompatActivity {
-    PDFView pelotas15;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teoria15);
-        pelotas15 = findViewById(R.id.bio15);
-        pelotas15.fromAsset("cap15.pdf").load();
+        pdfView = findViewById(R.id.bio15);
+        pdfView.fromAsset("cap15.pdf").load();
         // The ad is requested during creation so it can be ready by the time back is pressed.
         preparerAD();
     }

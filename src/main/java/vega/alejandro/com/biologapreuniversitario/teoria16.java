@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
  * Chapter 16 screen. It shows cap16.pdf under a banner ad.
  */
 public class teoria16 extends AppCompatActivity {
-    PDFView pelotas16;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class teoria16 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas16 = findViewById(R.id.bio16);
-        pelotas16.fromAsset("cap16.pdf").load();
+        pdfView = findViewById(R.id.bio16);
+        pdfView.fromAsset("cap16.pdf").load();
     }
 }

@@ -10,14 +10,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Chapter 2 screen. It shows cap2.pdf with no ads.
  */
 public class teoria2 extends AppCompatActivity {
-    PDFView pelotas2;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teoria2);
-        pelotas2 = findViewById(R.id.bio2);
+        pdfView = findViewById(R.id.bio2);
         // Needs the asset cap2.pdf and the view id bio2 in activity_teoria2.
-        pelotas2.fromAsset("cap2.pdf").load();
+        pdfView.fromAsset("cap2.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
  * Chapter 3 screen. It shows cap3.pdf under a banner ad.
  */
 public class teoria3 extends AppCompatActivity {
-    PDFView pelotas3;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +28,8 @@ public class teoria3 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas3 = findViewById(R.id.bio3);
-        pelotas3.fromAsset("cap3.pdf").load();
+        pdfView = findViewById(R.id.bio3);
+        pdfView.fromAsset("cap3.pdf").load();
 
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Chapter 4 screen. It shows cap4.pdf with no ads.
  */
 public class teoria4 extends AppCompatActivity {
-    PDFView pelotas4;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teoria4);
-        pelotas4 = findViewById(R.id.bio4);
+        pdfView = findViewById(R.id.bio4);
         // Needs the asset cap4.pdf and the view id bio4 in activity_teoria4.
-        pelotas4.fromAsset("cap4.pdf").load();
+        pdfView.fromAsset("cap4.pdf").load();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Chapter 5 screen. It shows cap5.pdf with a banner and may show a full-screen ad on back.
  */
 public class teoria5 extends AppCompatActivity {
-    PDFView pelotas5;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -37,8 +37,8 @@ public class teoria5 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas5 = findViewById(R.id.bio5);
-        pelotas5.fromAsset("cap5.pdf").load();
+        pdfView = findViewById(R.id.bio5);
+        pdfView.fromAsset("cap5.pdf").load();
         // The interstitial is requested last, after the banner and PDF are set up, so it can load
         // while the user reads.
         preparerAD();

@@ -10,15 +10,15 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Chapter 6 screen. It shows cap6.pdf with no ads.
  */
 public class teoria6 extends AppCompatActivity {
-    PDFView pelotas6;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teoria6);
-        pelotas6 = findViewById(R.id.bio6);
+        pdfView = findViewById(R.id.bio6);
         // Needs the asset cap6.pdf and the view id bio6 in activity_teoria6.
-        pelotas6.fromAsset("cap6.pdf").load();
+        pdfView.fromAsset("cap6.pdf").load();
 
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Chapter 7 screen. It shows cap7.pdf under a banner ad.
  */
 public class teoria7 extends AppCompatActivity {
-    PDFView pelotas7;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,9 +34,9 @@ public class teoria7 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas7 = findViewById(R.id.bio7);
+        pdfView = findViewById(R.id.bio7);
         // The PDF loads independently of the ad result.
-        pelotas7.fromAsset("cap7.pdf").load();
+        pdfView.fromAsset("cap7.pdf").load();
 
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Chapter 8 screen. It shows cap8.pdf with a banner and may show a full-screen ad on back.
  */
 public class teoria8 extends AppCompatActivity {
-    PDFView pelotas8;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -36,8 +36,8 @@ public class teoria8 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas8 = findViewById(R.id.bio8);
-        pelotas8.fromAsset("cap8.pdf").load();
+        pdfView = findViewById(R.id.bio8);
+        pdfView.fromAsset("cap8.pdf").load();
         // The interstitial is requested after setup so it may be loaded by the time the user
         // presses back.
         preparerAD();

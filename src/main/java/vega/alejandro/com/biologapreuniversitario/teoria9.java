@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Chapter 9 screen. It shows cap9.pdf under a banner ad.
  */
 public class teoria9 extends AppCompatActivity {
-    PDFView pelotas9;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class teoria9 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pelotas9 = findViewById(R.id.bio9);
+        pdfView = findViewById(R.id.bio9);
         // This is the same field name as in resumen9, but it belongs to this class and shows
         // cap9.pdf, not biopre9.pdf.
-        pelotas9.fromAsset("cap9.pdf").load();
+        pdfView.fromAsset("cap9.pdf").load();
 
     }
 }
