@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of ../shared/JOBS.md: the launcher and the three menus with their PDF screens. */
+/** The launcher and the three menus with their PDF screens. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
